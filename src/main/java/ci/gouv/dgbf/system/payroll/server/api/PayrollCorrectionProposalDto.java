@@ -49,7 +49,7 @@ public class PayrollCorrectionProposalDto extends AbstractMovementTrackingIdenti
 	@JsonbProperty(JSON_MOVEMENT_TYPE_AS_STRING)
 	private String movementTypeAsString;
 
-	@JsonbProperty(JSON_ACCEPTABLE)
+	@JsonbProperty(JSON_SUGGESTABLE)
 	private Boolean suggestable;
 
 	@JsonbProperty(JSON_ACCEPTABLE)
@@ -101,7 +101,7 @@ public class PayrollCorrectionProposalDto extends AbstractMovementTrackingIdenti
 	public static final String JSON_SUGGESTED_MOVEMENT_AS_STRING = "mouvementProposeChaine";
 
 	public static final String JSON_ACCEPTABLE = "acceptable";
-	public static final String JSON_SUGGESTABLE = "acceptable";
+	public static final String JSON_SUGGESTABLE = "suggestable";
 	public static final String JSON_REFUSABLE = "refusable";
 	public static final String JSON_CLOSABLE = "closable";
 
