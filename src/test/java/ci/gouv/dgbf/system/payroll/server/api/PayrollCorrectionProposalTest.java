@@ -50,13 +50,14 @@ class PayrollCorrectionProposalTest {
 		response.setRefusable(true);
 		response.setClosable(true);
 		PayrollCorrectionProposalDto proposal = proposal();
+		proposal.setSuggestable(null);
 		proposal.initialize(response);
 		assertEquals(Status.ACCEPTED, proposal.getStatus());
 		assertEquals(Status.ACCEPTED.getName(), proposal.getStatusAsString());
 		assertEquals(false, proposal.getAcceptable());
 		assertEquals(true, proposal.getRefusable());
 		assertEquals(true, proposal.getClosable());
-		assertEquals(false, proposal.getSuggestable());
+		assertNull(proposal.getSuggestable());
 	}
 
 	@Test
